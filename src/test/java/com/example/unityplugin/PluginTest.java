@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,4 +29,11 @@ public class PluginTest {
 		}
 	}
 
+	@Test
+	public void referrerArrivesThroughManifest() {
+		assertEquals("Referrer unknown", OurReceiver.ReturnString());
+		activity.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").putExtra("referrer", "a=b"));
+		shadowOf(activity.getMainLooper()).idle();
+		assertEquals("a=b", OurReceiver.ReturnString());
+	}
 }
