@@ -18,18 +18,18 @@ public class OurReceiver extends BroadcastReceiver
      * Static because each broadcast gets a new receiver instance; keeps this text until a
      * broadcast arrives.
      */
-    static String par="Referrer unknown";
+    static String referrer="Referrer unknown";
     @Override
     public void onReceive(Context context, Intent intent) 
     {
         Log.d("AnalyticsHandler","-------------------onRecieve Hit---------------");
         Bundle extras = intent.getExtras();
-        par=extras.getString("referrer"); 
+        referrer=extras.getString("referrer"); 
     }
     
     public static String ReturnString()
     {
-    	return par;
+    	return referrer;
     } 
     
     public static String GetProfileEmail(Activity act)
